@@ -1,0 +1,6 @@
+// Stand-in for the host mod's item weights.
+package net.dries007.tfc.api.capability.size;
+
+public enum Weight {
+    LIGHT
+}
